@@ -1,0 +1,24 @@
+/*
+ * The plain magicwandteir2 item that recipe3 makes.
+ */
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_magicwandteir2 extends magicwandsmod.ModElement {
+	public static Item block = new Item().func_77655_b("magicwandteir2").setRegistryName("magicwandteir2")
+			.func_77637_a(mcreator_magicmodtab.tab);
+
+	static {
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void registerRenderers() {
+		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+				.func_178086_a(block, 0, new ModelResourceLocation("magicwandsmod:magicwandteir2", "inventory"));
+	}
+}
