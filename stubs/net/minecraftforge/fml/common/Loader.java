@@ -50,7 +50,7 @@ public class Loader {
 		while (in.hasNextLine()) {
 			try {
 				System.out.println(act(in.nextLine().trim().split("\\s+")));
-			} catch (IllegalArgumentException e) {
+			} catch (RuntimeException e) {
 				System.out.println(e.getMessage());
 			}
 		}
