@@ -16,7 +16,6 @@ public class mcreator_recipe1 extends magicwandsmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_magicwandbasic.block, 1);
 		// Rows run top to bottom, so key 2 (magicdust) sits top right, 4 in the centre and 6
 		// bottom left; spaces are empty slots.
 		Object[] recipe = new Object[] { "  2", " 4 ", "6  ", '2',
@@ -24,8 +23,8 @@ public class mcreator_recipe1 extends magicwandsmod.ModElement {
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, 1) }), '6',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
 		// The second location is the recipe group, here custom.
-		GameRegistry.addShapedRecipe(new ResourceLocation("magicwandsmod:recipe1"), new ResourceLocation("custom"), recStack,
-				recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("magicwandsmod:recipe1"), new ResourceLocation("custom"),
+				new ItemStack(mcreator_magicwandbasic.block, 1), recipe);
 
 	}
 }

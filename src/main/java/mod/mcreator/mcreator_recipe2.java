@@ -16,7 +16,6 @@ public class mcreator_recipe2 extends magicwandsmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_magicwandteir1.block, 1);
 		// Key 2 is the item with metadata 0 at top right, 4 is the item that is key 6 in recipe1
 		// at the centre, and 6 is the basic wand at bottom left.
 		Object[] recipe = new Object[] { "  2", " 4 ",
@@ -28,8 +27,8 @@ public class mcreator_recipe2 extends magicwandsmod.ModElement {
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magicwandbasic.block, 1) }) };
 		// Each recipe in this chain differs only in this name, the metadata of key 2, and the
 		// wands in and out.
-		GameRegistry.addShapedRecipe(new ResourceLocation("magicwandsmod:recipe2"), new ResourceLocation("custom"), recStack,
-				recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("magicwandsmod:recipe2"), new ResourceLocation("custom"),
+				new ItemStack(mcreator_magicwandteir1.block, 1), recipe);
 
 	}
 }

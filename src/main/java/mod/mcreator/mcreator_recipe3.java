@@ -16,7 +16,6 @@ public class mcreator_recipe3 extends magicwandsmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_magicwandteir2.block, 1);
 		// Top right takes the item with metadata 4, the centre the same item recipe2 uses there,
 		// and bottom left the teir1 wand being upgraded.
 		Object[] recipe = new Object[] { "  2", " 4 ",
@@ -28,8 +27,8 @@ public class mcreator_recipe3 extends magicwandsmod.ModElement {
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magicwandteir1.block, 1) }) };
 		// The recipe is named magicwandsmod:recipe3 and placed in the custom group, like the
 		// others in this chain.
-		GameRegistry.addShapedRecipe(new ResourceLocation("magicwandsmod:recipe3"), new ResourceLocation("custom"), recStack,
-				recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("magicwandsmod:recipe3"), new ResourceLocation("custom"),
+				new ItemStack(mcreator_magicwandteir2.block, 1), recipe);
 
 	}
 }

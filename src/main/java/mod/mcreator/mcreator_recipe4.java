@@ -16,7 +16,6 @@ public class mcreator_recipe4 extends magicwandsmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_magicwandteir3.block, 1);
 		// Top right takes the item with metadata 2, the centre the shared item from recipe2, and
 		// bottom left the teir2 wand being consumed.
 		Object[] recipe = new Object[] { "  2", " 4 ",
@@ -28,8 +27,8 @@ public class mcreator_recipe4 extends magicwandsmod.ModElement {
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magicwandteir2.block, 1) }) };
 		// Only this name, the metadata and the wands set this recipe apart from recipe3 and
 		// recipe5.
-		GameRegistry.addShapedRecipe(new ResourceLocation("magicwandsmod:recipe4"), new ResourceLocation("custom"), recStack,
-				recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("magicwandsmod:recipe4"), new ResourceLocation("custom"),
+				new ItemStack(mcreator_magicwandteir3.block, 1), recipe);
 
 	}
 }

@@ -16,7 +16,6 @@ public class mcreator_recipe5 extends magicwandsmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_magicwandteir4.block, 1);
 		// Top right takes the item with metadata 14, the centre the shared item from recipe2, and
 		// bottom left the teir3 wand being consumed.
 		Object[] recipe = new Object[] { "  2", " 4 ",
@@ -28,8 +27,8 @@ public class mcreator_recipe5 extends magicwandsmod.ModElement {
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magicwandteir3.block, 1) }) };
 		// The recipe is named magicwandsmod:recipe5 in the custom group; its output feeds recipe6
 		// as an input.
-		GameRegistry.addShapedRecipe(new ResourceLocation("magicwandsmod:recipe5"), new ResourceLocation("custom"), recStack,
-				recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("magicwandsmod:recipe5"), new ResourceLocation("custom"),
+				new ItemStack(mcreator_magicwandteir4.block, 1), recipe);
 
 	}
 }

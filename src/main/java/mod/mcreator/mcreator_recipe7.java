@@ -16,7 +16,6 @@ public class mcreator_recipe7 extends magicwandsmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_ultramagicwand.block, 1);
 		// Grid reads: top row empty, 1, 2; middle 3, 4, 5; bottom 6, 7, empty. Keys 1, 2, 3, 5 and
 		// 7 are magicdust, 4 is the item at the centre of recipe2, and 6 is the teir5 wand.
 		Object[] recipe = new Object[] { " 12", "345",
@@ -33,8 +32,8 @@ public class mcreator_recipe7 extends magicwandsmod.ModElement {
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magicwandteir5.block, 1) }), '7',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magicdust.block, 1) }) };
 		// Like the other recipes it is named magicwandsmod:recipe7 and placed in the custom group.
-		GameRegistry.addShapedRecipe(new ResourceLocation("magicwandsmod:recipe7"), new ResourceLocation("custom"), recStack,
-				recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("magicwandsmod:recipe7"), new ResourceLocation("custom"),
+				new ItemStack(mcreator_ultramagicwand.block, 1), recipe);
 
 	}
 }

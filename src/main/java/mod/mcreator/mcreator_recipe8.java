@@ -12,9 +12,9 @@ public class mcreator_recipe8 extends magicwandsmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack smeltStack = new ItemStack(mcreator_magicdust.block, 1);
 		// The third argument, 1.0F, is the experience given for each smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_magicdustore.block, 1), smeltStack, 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_magicdustore.block, 1), new ItemStack(mcreator_magicdust.block, 1),
+				1.0F);
 
 	}
 }
